@@ -81,10 +81,10 @@ public class FloppyPrimitivePaths {
   diskette.lineTo(0F, 0F);
   diskette.close();
   
-  Matrix m = new Matrix();
-  m.preTranslate(69.319F, 384.342F);
+  Matrix disketteMatrix = new Matrix();
+  disketteMatrix.preTranslate(69.319F, 384.342F);
   // The local origin lands at (69.319, 384.342); every other point shifts by the same amount.
-  diskette.transform(m);
+  diskette.transform(disketteMatrix);
   diskettePath = diskette;
 
   Path shutter = new Path();
@@ -123,9 +123,9 @@ public class FloppyPrimitivePaths {
   shutter.lineTo(0, 0);
   shutter.close();
 
-  Matrix m2 = new Matrix();
-  m2.preTranslate(91.081F, 386.272F);
-  shutter.transform(m2);
+  Matrix shutterMatrix = new Matrix();
+  shutterMatrix.preTranslate(91.081F, 386.272F);
+  shutter.transform(shutterMatrix);
   shutterPath = shutter;
 
 
@@ -166,9 +166,9 @@ public class FloppyPrimitivePaths {
   shutterWindow.close();
 
 
-  Matrix m3 = new Matrix();
-  m3.preTranslate(206.999F, 358.894F);
-  shutterWindow.transform(m3);
+  Matrix shutterWindowMatrix = new Matrix();
+  shutterWindowMatrix.preTranslate(206.999F, 358.894F);
+  shutterWindow.transform(shutterWindowMatrix);
   shutterWindowPath = shutterWindow;
 
   Path writeProtect = new Path();
@@ -180,10 +180,10 @@ public class FloppyPrimitivePaths {
   writeProtect.lineTo(0, 0);
   writeProtect.close();
 
-  Matrix m4 = new Matrix();
-  m4.preTranslate(12.37F, 42.733F);
+  Matrix writeProtectMatrix = new Matrix();
+  writeProtectMatrix.preTranslate(12.37F, 42.733F);
   // After the shift this shape spans about x 12.11..30.53 and y 27.47..42.73.
-  writeProtect.transform(m4);
+  writeProtect.transform(writeProtectMatrix);
 
 
   writeProtectPath = writeProtect;
@@ -197,10 +197,10 @@ public class FloppyPrimitivePaths {
   highDensityHole.lineTo(0, 0);
   highDensityHole.close();
 
-  Matrix m5 = new Matrix();
-  m5.preTranslate(342.747F, 43.261F);
+  Matrix highDensityHoleMatrix = new Matrix();
+  highDensityHoleMatrix.preTranslate(342.747F, 43.261F);
   // After the shift this shape spans about x 342.75..361.18 and y 28.26..43.44.
-  highDensityHole.transform(m5);
+  highDensityHole.transform(highDensityHoleMatrix);
 
   
   highDensityHolePath = highDensityHole;
@@ -249,9 +249,9 @@ public class FloppyPrimitivePaths {
   behindShutter.close();
 
 
-  Matrix m6 = new Matrix();
-  m6.preTranslate(289.132F, 379.078F);
-  behindShutter.transform(m6);
+  Matrix behindShutterMatrix = new Matrix();
+  behindShutterMatrix.preTranslate(289.132F, 379.078F);
+  behindShutter.transform(behindShutterMatrix);
   
   behindShutterPath = behindShutter;
 
@@ -264,9 +264,9 @@ public class FloppyPrimitivePaths {
   labelDepression.close();
 
 
-  Matrix m7 = new Matrix();
-  m7.preTranslate(36.325F, 226.306F);
-  labelDepression.transform(m7);
+  Matrix labelDepressionMatrix = new Matrix();
+  labelDepressionMatrix.preTranslate(36.325F, 226.306F);
+  labelDepression.transform(labelDepressionMatrix);
 
   labelDepressionPath = labelDepression;
 
@@ -280,12 +280,12 @@ public class FloppyPrimitivePaths {
   disc.addCircle(300.91608f, 355.93744f, 120.86656f, Path.Direction.CW);
   disc.close();
 
-  Matrix mm = new Matrix();
+  Matrix discMatrix = new Matrix();
   // Maps x' = 1.4069·x − 237.048 and y' = −1.4069·y + 694.123. The centre moves to about (186.31,
   // 193.46) and the radius grows to about 170.05. The negative y scale is a mirror, so the
   // circle's winding ends up counter-clockwise.
-  mm.setValues(new float[]{1.4068966f, 0.0f, -237.04839f, 0.0f, -1.4068966f, 694.1227f, 0.0f, 0.0f, 1.0f});
-  disc.transform(mm);
+  discMatrix.setValues(new float[]{1.4068966f, 0.0f, -237.04839f, 0.0f, -1.4068966f, 694.1227f, 0.0f, 0.0f, 1.0f});
+  disc.transform(discMatrix);
   
   discPath = disc;
 
